@@ -16,10 +16,10 @@ public class TextInputScenario extends Scenario {
         super.onCreate(appCompatActivity);
         // Every layout passed in needs a TextInputLayout with this id; otherwise the cast fails or
         // setError is called on null.
-        final TextInputLayout tillLayout =
+        final TextInputLayout textInputLayout =
             (TextInputLayout) appCompatActivity.findViewById(R.id.error_input_layout);
 
-        tillLayout.setError("Ошибка");
+        textInputLayout.setError("Ошибка");
     }
 
 }
