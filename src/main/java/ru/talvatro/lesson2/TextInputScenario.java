@@ -17,7 +17,7 @@ public class TextInputScenario extends Scenario {
         // Every layout passed in needs a TextInputLayout with this id; otherwise the cast fails or
         // setError is called on null.
         final TextInputLayout textInputLayout =
-            (TextInputLayout) appCompatActivity.findViewById(R.id.error_input_layout);
+            appCompatActivity.findViewById(R.id.error_input_layout);
 
         textInputLayout.setError("Ошибка");
     }
